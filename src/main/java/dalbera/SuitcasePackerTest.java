@@ -1,0 +1,66 @@
+package dalbera;
+
+import java.util.ArrayList;
+
+import junit.framework.TestCase;
+
+import org.mockito.Mockito;
+
+/**
+ * Tests SuitcasePacker in isolation: its WeightConstrainedList is a Mockito mock, so every list
+ * answer comes from the stubs below.
+ */
+public class SuitcasePackerTest extends TestCase
+{
+    
+    ArrayList<TravelGear> desiredGear;
+    
+    public SuitcasePackerTest(String testName)
+    {
+        super(testName);
+    }
+    
+    public void testAddToCase()
+    {
+        System.out.println("test addToCase");
+        
+        desiredGear = new ArrayList<TravelGear>();
+        
+        TravelGear item0 = new TravelGear("A", 1);
+        TravelGear item1 = new TravelGear("B", 1);
+        TravelGear item2 = new TravelGear("C", 46);
+        
+        desiredGear.add(item0);
+        desiredGear.add(item1);
+        desiredGear.add(item2);
+        
+        WeightConstrainedList gearlist = Mockito.mock(WeightConstrainedList.class);
+        SuitcasePacker packer = new SuitcasePacker(desiredGear, gearlist);
+        
+        Mockito.when(gearlist.size()).thenReturn(0);
+        
+        assertEquals(0, packer.numItems());
+        
+        // Stubbed as not fitting, so addToCase(2) must return false and leave "C" in desiredGear.
+        Mockito.when(gearlist.notFull(item2)).thenReturn(false);
+        
+        assertFalse(packer.addToCase(2));
+        
+        Mockito.when(gearlist.notFull(item1)).thenReturn(true);
+        
+        assertTrue(packer.addToCase(1));
+        
+        // The mock does not count adds, so size is restubbed to match the one successful add.
+        Mockito.when(gearlist.size()).thenReturn(1);
+        
+        assertEquals(1, packer.numItems());
+        
+        // Packing index 1 ("B") must remove it from the list passed to the constructor, leaving
+        // "A" then "C".
+        assertEquals(2, desiredGear.size());
+        
+        
+        assertEquals("A", desiredGear.get(0).toString());
+        assertEquals("C", desiredGear.get(1).toString());
+    }
+}
