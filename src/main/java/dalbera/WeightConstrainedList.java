@@ -1,35 +1,42 @@
 package dalbera;
 
+import java.util.ArrayList;
+
 /**
- * SuitcasePackerTest replaces this with a mock, so these fixed return values never reach that
- * test.
+ * The gear packed in a suitcase, whose total weight stays within kDefaultWeightLimit.
  */
 public class WeightConstrainedList 
 {
     private int kDefaultWeightLimit = 45;
+    private ArrayList<TravelGear> items = new ArrayList<TravelGear>();
 
     public int getRemainingWeight()
     {
-        return 0;
+        return kDefaultWeightLimit - getTotalWeight();
     }
     
     public int getTotalWeight()
     {
-        return 0;
+        int total = 0;
+        for (TravelGear item : items)
+            total += item.getWeight();
+        return total;
     }
     
     public boolean notFull(TravelGear newItem)
     {
-        return false;
+        return getTotalWeight() + newItem.getWeight() <= kDefaultWeightLimit;
     }
     
     public boolean add(TravelGear newItem)
     {
-        return false;
+        if (!notFull(newItem))
+            return false;
+        return items.add(newItem);
     }
     
     public int size()
     {
-        return 0;
+        return items.size();
     }
 }

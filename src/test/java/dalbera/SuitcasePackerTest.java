@@ -7,8 +7,8 @@ import junit.framework.TestCase;
 import org.mockito.Mockito;
 
 /**
- * Tests SuitcasePacker in isolation: its WeightConstrainedList is a Mockito mock, so every list
- * answer comes from the stubs below.
+ * testAddToCase tests SuitcasePacker in isolation: its WeightConstrainedList is a Mockito mock,
+ * so every list answer comes from the stubs below. testAddToCaseWithRealList packs a real one.
  */
 public class SuitcasePackerTest extends TestCase
 {
@@ -62,5 +62,23 @@ public class SuitcasePackerTest extends TestCase
         
         assertEquals("A", desiredGear.get(0).toString());
         assertEquals("C", desiredGear.get(1).toString());
+    }
+    
+    public void testAddToCaseWithRealList()
+    {
+        desiredGear = new ArrayList<TravelGear>();
+        desiredGear.add(new TravelGear("Tent", 30));
+        desiredGear.add(new TravelGear("Stove", 20));
+        desiredGear.add(new TravelGear("Map", 1));
+        
+        SuitcasePacker packer = new SuitcasePacker(desiredGear, new WeightConstrainedList());
+        
+        assertTrue(packer.addToCase(0));
+        // "Stove" would bring the total to 50, so it stays and "Map" is packed.
+        assertFalse(packer.addToCase(0));
+        assertTrue(packer.addToCase(1));
+        assertEquals(2, packer.numItems());
+        assertEquals(1, desiredGear.size());
+        assertEquals("Stove", desiredGear.get(0).toString());
     }
 }
